@@ -1,0 +1,10 @@
+package net.mcreator.pkgbadges.item;
+
+import net.mcreator.pkgbadges.init.PkgbadgesModTabs;
+import net.minecraft.world.item.Item;
+
+public class ThePatienceBadgeItem extends Item {
+	public ThePatienceBadgeItem() {
+		super(new Item.Properties().tab(PkgbadgesModTabs.TAB_BADGES));
+	}
+}

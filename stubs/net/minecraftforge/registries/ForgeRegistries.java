@@ -1,0 +1,11 @@
+// Stand-in for Forge's registries: the item registry, id to item in registration order. Posting it on the mod bus is its registration event.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+	public static final Map<String, Item> ITEMS = new LinkedHashMap<>();
+}
